@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,7 +23,7 @@ public class TortaniumModTabs {
 				tabData.accept(TortaniumModItems.TORTANIUM.get());
 				// The block's asItem() yields the same BlockItem registered as
 				// TortaniumModItems.MIENSO.
-				tabData.accept(((Block) TortaniumModBlocks.MIENSO.get()).asItem());
+				tabData.accept(TortaniumModBlocks.MIENSO.get().asItem());
 				tabData.accept(TortaniumModItems.GWIAZDATORTY.get());
 				tabData.accept(TortaniumModItems.TORTAA_HELMET.get());
 				tabData.accept(TortaniumModItems.TORTAA_CHESTPLATE.get());
