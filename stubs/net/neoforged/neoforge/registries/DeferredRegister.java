@@ -17,7 +17,7 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(id(name)), sup); }
-	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
+	ResourceLocation id(String name) { return new ResourceLocation(namespace, name); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> sup) {
 		entries.put(holder, sup);
 		return holder;
